@@ -1,0 +1,21 @@
+package com.drateria.pranksound;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import e.j_2;
+
+public final class BabbyCoughActivity extends j_2 {
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_babby_coughactivity);
+    }
+}

@@ -1,0 +1,100 @@
+package com.drateria.pranksound;
+
+import K2.h_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import e.j_2;
+
+import app.clicks.FartSoundClickListener;
+
+public final class FartSoundActivity extends j_2 {
+    public static final int ZERO_VALUE = 0;
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_fart_sound);
+        View findViewById = findViewById(R.id.airMp3);
+        h_2.d(findViewById, "findViewById(...)");
+        LinearLayout linearLayout = (LinearLayout) findViewById;
+        View findViewById2 = findViewById(R.id.airMp4);
+        h_2.d(findViewById2, "findViewById(...)");
+        LinearLayout linearLayout2 = (LinearLayout) findViewById2;
+        View findViewById3 = findViewById(R.id.airMp5);
+        h_2.d(findViewById3, "findViewById(...)");
+        LinearLayout linearLayout3 = (LinearLayout) findViewById3;
+        View findViewById4 = findViewById(R.id.airMp6);
+        h_2.d(findViewById4, "findViewById(...)");
+        LinearLayout linearLayout4 = (LinearLayout) findViewById4;
+        View findViewById5 = findViewById(R.id.airMp7);
+        h_2.d(findViewById5, "findViewById(...)");
+        LinearLayout linearLayout5 = (LinearLayout) findViewById5;
+        View findViewById6 = findViewById(R.id.airMp8);
+        h_2.d(findViewById6, "findViewById(...)");
+        LinearLayout linearLayout6 = (LinearLayout) findViewById6;
+        View findViewById7 = findViewById(R.id.airMp9);
+        h_2.d(findViewById7, "findViewById(...)");
+        LinearLayout linearLayout7 = (LinearLayout) findViewById7;
+        View findViewById8 = findViewById(R.id.airMp10);
+        h_2.d(findViewById8, "findViewById(...)");
+        LinearLayout linearLayout8 = (LinearLayout) findViewById8;
+        View findViewById9 = findViewById(R.id.airMp11);
+        h_2.d(findViewById9, "findViewById(...)");
+        LinearLayout linearLayout9 = (LinearLayout) findViewById9;
+        View findViewById10 = findViewById(R.id.airMp12);
+        h_2.d(findViewById10, "findViewById(...)");
+        LinearLayout linearLayout10 = (LinearLayout) findViewById10;
+        View findViewById11 = findViewById(R.id.airMp13);
+        h_2.d(findViewById11, "findViewById(...)");
+        LinearLayout linearLayout11 = (LinearLayout) findViewById11;
+        View findViewById12 = findViewById(R.id.airMp14);
+        h_2.d(findViewById12, "findViewById(...)");
+        LinearLayout linearLayout12 = (LinearLayout) findViewById12;
+        View findViewById13 = findViewById(R.id.airMp15);
+        h_2.d(findViewById13, "findViewById(...)");
+        LinearLayout linearLayout13 = (LinearLayout) findViewById13;
+        View findViewById14 = findViewById(R.id.airMp16);
+        h_2.d(findViewById14, "findViewById(...)");
+        LinearLayout linearLayout14 = (LinearLayout) findViewById14;
+        View findViewById15 = findViewById(R.id.airMp17);
+        h_2.d(findViewById15, "findViewById(...)");
+        LinearLayout linearLayout15 = (LinearLayout) findViewById15;
+        View findViewById16 = findViewById(R.id.airMp18);
+        h_2.d(findViewById16, "findViewById(...)");
+        LinearLayout linearLayout16 = (LinearLayout) findViewById16;
+        View findViewById17 = findViewById(R.id.airMp19);
+        h_2.d(findViewById17, "findViewById(...)");
+        LinearLayout linearLayout17 = (LinearLayout) findViewById17;
+        View findViewById18 = findViewById(R.id.backImgCOntainer);
+        h_2.d(findViewById18, "findViewById(...)");
+        ((ImageView) findViewById18).setOnClickListener(new FartSoundClickListener(this, ZERO_VALUE));
+        linearLayout.setOnClickListener(new FartSoundClickListener(this, 17));
+        linearLayout2.setOnClickListener(new FartSoundClickListener(this, 1));
+        linearLayout3.setOnClickListener(new FartSoundClickListener(this, 2));
+        linearLayout4.setOnClickListener(new FartSoundClickListener(this, 3));
+        linearLayout5.setOnClickListener(new FartSoundClickListener(this, 4));
+        linearLayout6.setOnClickListener(new FartSoundClickListener(this, 5));
+        linearLayout7.setOnClickListener(new FartSoundClickListener(this, 6));
+        linearLayout8.setOnClickListener(new FartSoundClickListener(this, 7));
+        linearLayout9.setOnClickListener(new FartSoundClickListener(this, 8));
+        linearLayout10.setOnClickListener(new FartSoundClickListener(this, 9));
+        linearLayout11.setOnClickListener(new FartSoundClickListener(this, 10));
+        linearLayout12.setOnClickListener(new FartSoundClickListener(this, 11));
+        linearLayout13.setOnClickListener(new FartSoundClickListener(this, 12));
+        linearLayout14.setOnClickListener(new FartSoundClickListener(this, 13));
+        linearLayout15.setOnClickListener(new FartSoundClickListener(this, 14));
+        linearLayout16.setOnClickListener(new FartSoundClickListener(this, 15));
+        linearLayout17.setOnClickListener(new FartSoundClickListener(this, 16));
+    }
+}
