@@ -3,9 +3,9 @@ package com.drateria.pranksound;
 import android.content.Intent;
 import android.os.Bundle;
 
-import e.j_2;
+import base.BaseActivity;
 
-public final class BabbyCoughActivity extends j_2 {
+public final class BabbyCoughActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {

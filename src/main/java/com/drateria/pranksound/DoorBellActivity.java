@@ -1,6 +1,6 @@
 package com.drateria.pranksound;
 
-import K2.h_2;
+import guards.NullChecks;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import e.j_2;
+import base.BaseActivity;
 
 import app.clicks.DoorBellClickListener;
 
-public final class DoorBellActivity extends j_2 {
+public final class DoorBellActivity extends BaseActivity {
     public static final int ZERO_VALUE = 0;
 
     @Override
@@ -26,37 +26,37 @@ public final class DoorBellActivity extends j_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_door_bell);
         View findViewById = findViewById(R.id.airMp3);
-        h_2.d(findViewById, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
         LinearLayout linearLayout = (LinearLayout) findViewById;
         View findViewById2 = findViewById(R.id.airMp4);
-        h_2.d(findViewById2, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
         LinearLayout linearLayout2 = (LinearLayout) findViewById2;
         View findViewById3 = findViewById(R.id.airMp5);
-        h_2.d(findViewById3, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById3, "findViewById(...)");
         LinearLayout linearLayout3 = (LinearLayout) findViewById3;
         View findViewById4 = findViewById(R.id.airMp6);
-        h_2.d(findViewById4, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById4, "findViewById(...)");
         LinearLayout linearLayout4 = (LinearLayout) findViewById4;
         View findViewById5 = findViewById(R.id.airMp7);
-        h_2.d(findViewById5, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById5, "findViewById(...)");
         LinearLayout linearLayout5 = (LinearLayout) findViewById5;
         View findViewById6 = findViewById(R.id.airMp8);
-        h_2.d(findViewById6, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById6, "findViewById(...)");
         LinearLayout linearLayout6 = (LinearLayout) findViewById6;
         View findViewById7 = findViewById(R.id.airMp9);
-        h_2.d(findViewById7, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById7, "findViewById(...)");
         LinearLayout linearLayout7 = (LinearLayout) findViewById7;
         View findViewById8 = findViewById(R.id.airMp10);
-        h_2.d(findViewById8, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById8, "findViewById(...)");
         LinearLayout linearLayout8 = (LinearLayout) findViewById8;
         View findViewById9 = findViewById(R.id.airMp11);
-        h_2.d(findViewById9, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById9, "findViewById(...)");
         LinearLayout linearLayout9 = (LinearLayout) findViewById9;
         View findViewById10 = findViewById(R.id.airMp12);
-        h_2.d(findViewById10, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById10, "findViewById(...)");
         LinearLayout linearLayout10 = (LinearLayout) findViewById10;
         View findViewById11 = findViewById(R.id.backImgCOntainer);
-        h_2.d(findViewById11, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById11, "findViewById(...)");
         ((ImageView) findViewById11).setOnClickListener(new DoorBellClickListener(this, ZERO_VALUE));
         linearLayout.setOnClickListener(new DoorBellClickListener(this, 3));
         linearLayout2.setOnClickListener(new DoorBellClickListener(this, 4));

@@ -1,6 +1,6 @@
 package com.drateria.pranksound;
 
-import K2.h_2;
+import guards.NullChecks;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import e.j_2;
+import base.BaseActivity;
 
 import app.clicks.FartSoundClickListener;
 
-public final class FartSoundActivity extends j_2 {
+public final class FartSoundActivity extends BaseActivity {
     public static final int ZERO_VALUE = 0;
 
     @Override
@@ -26,58 +26,58 @@ public final class FartSoundActivity extends j_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_fart_sound);
         View findViewById = findViewById(R.id.airMp3);
-        h_2.d(findViewById, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
         LinearLayout linearLayout = (LinearLayout) findViewById;
         View findViewById2 = findViewById(R.id.airMp4);
-        h_2.d(findViewById2, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
         LinearLayout linearLayout2 = (LinearLayout) findViewById2;
         View findViewById3 = findViewById(R.id.airMp5);
-        h_2.d(findViewById3, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById3, "findViewById(...)");
         LinearLayout linearLayout3 = (LinearLayout) findViewById3;
         View findViewById4 = findViewById(R.id.airMp6);
-        h_2.d(findViewById4, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById4, "findViewById(...)");
         LinearLayout linearLayout4 = (LinearLayout) findViewById4;
         View findViewById5 = findViewById(R.id.airMp7);
-        h_2.d(findViewById5, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById5, "findViewById(...)");
         LinearLayout linearLayout5 = (LinearLayout) findViewById5;
         View findViewById6 = findViewById(R.id.airMp8);
-        h_2.d(findViewById6, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById6, "findViewById(...)");
         LinearLayout linearLayout6 = (LinearLayout) findViewById6;
         View findViewById7 = findViewById(R.id.airMp9);
-        h_2.d(findViewById7, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById7, "findViewById(...)");
         LinearLayout linearLayout7 = (LinearLayout) findViewById7;
         View findViewById8 = findViewById(R.id.airMp10);
-        h_2.d(findViewById8, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById8, "findViewById(...)");
         LinearLayout linearLayout8 = (LinearLayout) findViewById8;
         View findViewById9 = findViewById(R.id.airMp11);
-        h_2.d(findViewById9, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById9, "findViewById(...)");
         LinearLayout linearLayout9 = (LinearLayout) findViewById9;
         View findViewById10 = findViewById(R.id.airMp12);
-        h_2.d(findViewById10, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById10, "findViewById(...)");
         LinearLayout linearLayout10 = (LinearLayout) findViewById10;
         View findViewById11 = findViewById(R.id.airMp13);
-        h_2.d(findViewById11, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById11, "findViewById(...)");
         LinearLayout linearLayout11 = (LinearLayout) findViewById11;
         View findViewById12 = findViewById(R.id.airMp14);
-        h_2.d(findViewById12, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById12, "findViewById(...)");
         LinearLayout linearLayout12 = (LinearLayout) findViewById12;
         View findViewById13 = findViewById(R.id.airMp15);
-        h_2.d(findViewById13, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById13, "findViewById(...)");
         LinearLayout linearLayout13 = (LinearLayout) findViewById13;
         View findViewById14 = findViewById(R.id.airMp16);
-        h_2.d(findViewById14, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById14, "findViewById(...)");
         LinearLayout linearLayout14 = (LinearLayout) findViewById14;
         View findViewById15 = findViewById(R.id.airMp17);
-        h_2.d(findViewById15, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById15, "findViewById(...)");
         LinearLayout linearLayout15 = (LinearLayout) findViewById15;
         View findViewById16 = findViewById(R.id.airMp18);
-        h_2.d(findViewById16, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById16, "findViewById(...)");
         LinearLayout linearLayout16 = (LinearLayout) findViewById16;
         View findViewById17 = findViewById(R.id.airMp19);
-        h_2.d(findViewById17, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById17, "findViewById(...)");
         LinearLayout linearLayout17 = (LinearLayout) findViewById17;
         View findViewById18 = findViewById(R.id.backImgCOntainer);
-        h_2.d(findViewById18, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById18, "findViewById(...)");
         ((ImageView) findViewById18).setOnClickListener(new FartSoundClickListener(this, ZERO_VALUE));
         linearLayout.setOnClickListener(new FartSoundClickListener(this, 17));
         linearLayout2.setOnClickListener(new FartSoundClickListener(this, 1));

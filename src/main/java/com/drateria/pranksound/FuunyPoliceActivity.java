@@ -1,6 +1,6 @@
 package com.drateria.pranksound;
 
-import K2.h_2;
+import guards.NullChecks;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import e.j_2;
+import base.BaseActivity;
 
 import app.clicks.FuunyPoliceClickListener;
 
-public final class FuunyPoliceActivity extends j_2 {
+public final class FuunyPoliceActivity extends BaseActivity {
     public static final int ZERO_VALUE = 0;
 
     @Override
@@ -26,25 +26,25 @@ public final class FuunyPoliceActivity extends j_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_fuuny_police);
         View findViewById = findViewById(R.id.airMp3);
-        h_2.d(findViewById, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
         LinearLayout linearLayout = (LinearLayout) findViewById;
         View findViewById2 = findViewById(R.id.airMp4);
-        h_2.d(findViewById2, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
         LinearLayout linearLayout2 = (LinearLayout) findViewById2;
         View findViewById3 = findViewById(R.id.airMp5);
-        h_2.d(findViewById3, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById3, "findViewById(...)");
         LinearLayout linearLayout3 = (LinearLayout) findViewById3;
         View findViewById4 = findViewById(R.id.airMp6);
-        h_2.d(findViewById4, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById4, "findViewById(...)");
         LinearLayout linearLayout4 = (LinearLayout) findViewById4;
         View findViewById5 = findViewById(R.id.airMp7);
-        h_2.d(findViewById5, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById5, "findViewById(...)");
         LinearLayout linearLayout5 = (LinearLayout) findViewById5;
         View findViewById6 = findViewById(R.id.airMp8);
-        h_2.d(findViewById6, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById6, "findViewById(...)");
         LinearLayout linearLayout6 = (LinearLayout) findViewById6;
         View findViewById7 = findViewById(R.id.backImgCOntainer);
-        h_2.d(findViewById7, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById7, "findViewById(...)");
         ((ImageView) findViewById7).setOnClickListener(new FuunyPoliceClickListener(this, ZERO_VALUE));
         linearLayout.setOnClickListener(new FuunyPoliceClickListener(this, 1));
         linearLayout2.setOnClickListener(new FuunyPoliceClickListener(this, 2));

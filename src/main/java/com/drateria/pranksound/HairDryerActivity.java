@@ -17,10 +17,10 @@ import app.clicks.HairDryerClickListener;
  * screens.
  */
 public final class HairDryerActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int ZERO_VALUE;
 
     static {
-        DEFAULT_VALUE = 0;
+        ZERO_VALUE = 0;
     }
 
     /**

@@ -16,10 +16,10 @@ import app.clicks.ManCoughClickListener;
  * Screen with six cough cards and a back button wired with ManCoughClickListener.
  */
 public final class ManCoughActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int ZERO_VALUE;
 
     static {
-        DEFAULT_VALUE = 0;
+        ZERO_VALUE = 0;
     }
 
     /**

@@ -1,0 +1,9 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Common parent of every screen of the app.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
