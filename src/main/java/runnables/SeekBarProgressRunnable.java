@@ -10,10 +10,6 @@ import com.drateria.pranksound.SoundPlayActivity;
  * activity has a player, and stops once the player has been released and the field cleared.
  */
 public final class SeekBarProgressRunnable implements Runnable {
-    /**
-     * Time between two updates of the bar, in milliseconds.
-     */
-    public static final long UPDATE_DELAY = 100L;
     public final SoundPlayActivity activity;
     public final int index;
     public final Handler handler;
@@ -29,7 +25,8 @@ public final class SeekBarProgressRunnable implements Runnable {
         MediaPlayer mediaPlayer = activity.mediaPlayer;
         if (mediaPlayer != null) {
             activity.seekBar.setProgress(mediaPlayer.getCurrentPosition());
-            handler.postDelayed(this, UPDATE_DELAY);
+            // The bar is moved again 100 ms later.
+            handler.postDelayed(this, 100L);
         }
     }
 }
