@@ -66,6 +66,21 @@ public final class SoundPlayActivity extends BaseActivity {
         }
     }
 
+    /**
+     * A screen closed another way, such as by the system, ends here; any player still held is
+     * stopped and released as on back.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.stop();
+            mediaPlayer2.release();
+            this.mediaPlayer = null;
+        }
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class SoundPlayActivityTest {
     private static final int LENGTH = 4000;
+    private ActivityController<SoundPlayActivity> controller;
     private SoundPlayActivity activity;
 
     @Before
@@ -44,7 +46,8 @@ public class SoundPlayActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundPlayActivity.class)
                 .putExtra("sound_name", R.string.airhorn_1_text)
                 .putExtra("sound_image", R.drawable.airhorn_1);
-        activity = Robolectric.buildActivity(SoundPlayActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SoundPlayActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     private void click(int id) {
@@ -112,6 +115,16 @@ public class SoundPlayActivityTest {
         assertEquals(State.END, shadowOf(player).getState());
         assertNull(activity.mediaPlayer);
         assertTrue(activity.isFinishing());
+        idle(1000);
+    }
+
+    @Test
+    public void closingWithoutBackStopsAndReleasesThePlayer() {
+        click(R.id.PlayStartBtn);
+        MediaPlayer player = activity.mediaPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player).getState());
+        assertNull(activity.mediaPlayer);
         idle(1000);
     }
 
