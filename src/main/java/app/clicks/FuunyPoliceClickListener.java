@@ -26,7 +26,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
         // rather than being rejected.
         switch (index) {
             case 0: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 // Starting MainActivity and then finishing this screen replaces it, so pressing
                 // back from the main screen will not return here.
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -35,7 +34,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 // This screen is not finished, so backing out of the player returns to this list.
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689547);
@@ -47,7 +45,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689548);
                 intent.putExtra("sound_image", 2131165395);
@@ -56,7 +53,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689549);
                 intent.putExtra("sound_image", 2131165395);
@@ -65,7 +61,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689550);
                 intent.putExtra("sound_image", 2131165395);
@@ -74,7 +69,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689551);
                 intent.putExtra("sound_image", 2131165395);
@@ -85,7 +79,6 @@ public final class FuunyPoliceClickListener implements View.OnClickListener {
             // The default case doubles as the last list entry, so adding a new entry needs a new
             // case placed before it.
             default: {
-                int i = FuunyPoliceActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689552);
                 intent.putExtra("sound_image", 2131165395);

@@ -26,7 +26,6 @@ public final class GunClickListener implements View.OnClickListener {
         // entry must get its own case, or it will silently reuse that sound.
         switch (index) {
             case 0: {
-                int i = GunActivity.ZERO_VALUE;
                 // Finishing after the start means this screen leaves the back stack instead of
                 // piling up under MainActivity.
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -35,7 +34,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = GunActivity.ZERO_VALUE;
                 // The player is started on top of this screen without finishing it, so back
                 // returns to the gun list.
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
@@ -49,7 +47,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689563);
                 intent.putExtra("sound_image", 2131165396);
@@ -58,7 +55,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689562);
                 intent.putExtra("sound_image", 2131165396);
@@ -67,7 +63,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689564);
                 intent.putExtra("sound_image", 2131165396);
@@ -76,7 +71,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689565);
                 intent.putExtra("sound_image", 2131165396);
@@ -85,7 +79,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689566);
                 intent.putExtra("sound_image", 2131165396);
@@ -94,7 +87,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689567);
                 intent.putExtra("sound_image", 2131165396);
@@ -103,7 +95,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689568);
                 intent.putExtra("sound_image", 2131165396);
@@ -112,7 +103,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             case 9: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689569);
                 intent.putExtra("sound_image", 2131165396);
@@ -121,7 +111,6 @@ public final class GunClickListener implements View.OnClickListener {
             }
 
             default: {
-                int i = GunActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689570);
                 intent.putExtra("sound_image", 2131165396);

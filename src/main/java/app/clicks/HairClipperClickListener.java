@@ -26,7 +26,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
         // play that sound instead of failing.
         switch (index) {
             case 0: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 // MainActivity is started before this screen finishes, so the user sees the main
                 // screen rather than whatever lay beneath.
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -35,7 +34,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 // This activity stays on the stack, so leaving the player comes back here.
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689581);
@@ -47,7 +45,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689582);
                 intent.putExtra("sound_image", 2131165397);
@@ -56,7 +53,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689583);
                 intent.putExtra("sound_image", 2131165397);
@@ -65,7 +61,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689584);
                 intent.putExtra("sound_image", 2131165397);
@@ -74,7 +69,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689585);
                 intent.putExtra("sound_image", 2131165397);
@@ -83,7 +77,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689586);
                 intent.putExtra("sound_image", 2131165397);
@@ -92,7 +85,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689587);
                 intent.putExtra("sound_image", 2131165397);
@@ -101,7 +93,6 @@ public final class HairClipperClickListener implements View.OnClickListener {
             }
 
             default: {
-                int i = HairClipperActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689588);
                 intent.putExtra("sound_image", 2131165397);

@@ -26,7 +26,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
         // through the default case.
         switch (index) {
             case 0: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 // Finishing here keeps a single instance of each screen on the stack when moving
                 // back to MainActivity.
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -35,7 +34,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 // The player opens on top without finishing this screen, so back leads here again.
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689572);
@@ -47,7 +45,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689573);
                 intent.putExtra("sound_image", 2131165398);
@@ -56,7 +53,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689574);
                 intent.putExtra("sound_image", 2131165398);
@@ -65,7 +61,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689575);
                 intent.putExtra("sound_image", 2131165398);
@@ -74,7 +69,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689576);
                 intent.putExtra("sound_image", 2131165398);
@@ -83,7 +77,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689577);
                 intent.putExtra("sound_image", 2131165398);
@@ -92,7 +85,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689578);
                 intent.putExtra("sound_image", 2131165398);
@@ -101,7 +93,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689579);
                 intent.putExtra("sound_image", 2131165398);
@@ -112,7 +103,6 @@ public final class HairDryerClickListener implements View.OnClickListener {
             // Adding an entry after the current last one means turning this default into an
             // explicit case first.
             default: {
-                int i = HairDryerActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689580);
                 intent.putExtra("sound_image", 2131165398);

@@ -42,7 +42,6 @@ public final class MainClickListener implements View.OnClickListener {
         // case.
         switch (index) {
             case 0: {
-                int i = MainActivity.defaultValue;
                 // Every branch finishes MainActivity after starting the next screen. Category
                 // screens rebuild the main screen themselves through their index 0 handler rather
                 // than relying on back.
@@ -52,98 +51,84 @@ public final class MainClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, BabySneezeActivity.class));
                 activity.finish();
                 break;
             }
 
             case 2: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, ManCoughActivity.class));
                 activity.finish();
                 break;
             }
 
             case 3: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, WomenCoughActivity.class));
                 activity.finish();
                 break;
             }
 
             case 4: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, FuunyPoliceActivity.class));
                 activity.finish();
                 break;
             }
 
             case 5: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, CarHornActivity.class));
                 activity.finish();
                 break;
             }
 
             case 6: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, DoorBellActivity.class));
                 activity.finish();
                 break;
             }
 
             case 7: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, AirHornActivity.class));
                 activity.finish();
                 break;
             }
 
             case 8: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, BurpActivity.class));
                 activity.finish();
                 break;
             }
 
             case 9: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, GunActivity.class));
                 activity.finish();
                 break;
             }
 
             case 10: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, StunGunActivity.class));
                 activity.finish();
                 break;
             }
 
             case 11: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, BreakingActivity.class));
                 activity.finish();
                 break;
             }
 
             case 12: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, HairDryerActivity.class));
                 activity.finish();
                 break;
             }
 
             case 13: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, FartSoundActivity.class));
                 activity.finish();
                 break;
             }
 
             case 14: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, WomanSneezeActivity.class));
                 activity.finish();
                 break;
@@ -152,7 +137,6 @@ public final class MainClickListener implements View.OnClickListener {
             // The default case stands in for index 15. A new category needs an explicit case, or
             // it will open ManSneezeActivity.
             default: {
-                int i = MainActivity.defaultValue;
                 activity.startActivity(new Intent(activity, ManSneezeActivity.class));
                 activity.finish();
                 break;

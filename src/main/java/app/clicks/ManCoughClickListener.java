@@ -26,7 +26,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
         // them.
         switch (index) {
             case 0: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 // Starting the main screen before finish avoids a moment with no activity shown
                 // and drops this screen from the stack.
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -35,7 +34,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 // This screen is left running, so the player's back navigation returns to it.
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689536);
@@ -47,7 +45,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689537);
                 intent.putExtra("sound_image", 2131165457);
@@ -56,7 +53,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689538);
                 intent.putExtra("sound_image", 2131165457);
@@ -65,7 +61,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689539);
                 intent.putExtra("sound_image", 2131165457);
@@ -74,7 +69,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689540);
                 intent.putExtra("sound_image", 2131165457);
@@ -84,7 +78,6 @@ public final class ManCoughClickListener implements View.OnClickListener {
 
             // The default case acts as the sixth sound entry.
             default: {
-                int i = ManCoughActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689541);
                 intent.putExtra("sound_image", 2131165457);

@@ -26,7 +26,6 @@ public final class ManSneezeClickListener implements View.OnClickListener {
         // something rather than crashing.
         switch (index) {
             case 0: {
-                int i = ManSneezeActivity.ZERO_VALUE;
                 // Finishing after the start removes this screen, so back from MainActivity does
                 // not come here.
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -35,7 +34,6 @@ public final class ManSneezeClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int i = ManSneezeActivity.ZERO_VALUE;
                 // The player is pushed without finishing this list, so back returns here.
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689542);
@@ -46,7 +44,6 @@ public final class ManSneezeClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int i = ManSneezeActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689543);
                 intent.putExtra("sound_image", 2131165399);
@@ -55,7 +52,6 @@ public final class ManSneezeClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int i = ManSneezeActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689544);
                 intent.putExtra("sound_image", 2131165399);
@@ -64,7 +60,6 @@ public final class ManSneezeClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int i = ManSneezeActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689545);
                 intent.putExtra("sound_image", 2131165399);
@@ -73,7 +68,6 @@ public final class ManSneezeClickListener implements View.OnClickListener {
             }
 
             default: {
-                int i = ManSneezeActivity.ZERO_VALUE;
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
                 intent.putExtra("sound_name", 2131689546);
                 intent.putExtra("sound_image", 2131165399);

@@ -23,7 +23,6 @@ public final class SoundPlayClickListener implements View.OnClickListener {
         MediaPlayer mediaPlayer;
         switch (index) {
             case 0: {
-                int i = SoundPlayActivity.defaultValue;
                 // Back goes through onBackPressed, so the activity's own back handling runs.
                 activity.onBackPressed();
                 break;

@@ -17,10 +17,10 @@ import app.clicks.HairClipperClickListener;
  * integer tells which view was tapped.
  */
 public final class HairClipperActivity extends BaseActivity {
-    public static final int ZERO_VALUE;
+    public static final int DEFAULT_VALUE;
 
     static {
-        ZERO_VALUE = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**

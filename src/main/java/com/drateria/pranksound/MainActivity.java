@@ -15,7 +15,7 @@ import app.clicks.MainClickListener;
  * by an integer index.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int defaultValue;
+    public static final int DEFAULT_VALUE;
     /**
      * These fields stay null until onCreate assigns them; they are public, so other code may read
      * them.
@@ -39,7 +39,7 @@ public final class MainActivity extends BaseActivity {
     public RelativeLayout womenSneezeBtn;
 
     static {
-        defaultValue = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override

@@ -16,10 +16,10 @@ import app.clicks.ManCoughClickListener;
  * Screen with six cough cards and a back button wired with ManCoughClickListener.
  */
 public final class ManCoughActivity extends BaseActivity {
-    public static final int ZERO_VALUE;
+    public static final int DEFAULT_VALUE;
 
     static {
-        ZERO_VALUE = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**

@@ -16,10 +16,10 @@ import app.clicks.ManSneezeClickListener;
  * Screen with five sneeze cards and a back button wired with ManSneezeClickListener.
  */
 public final class ManSneezeActivity extends BaseActivity {
-    public static final int ZERO_VALUE;
+    public static final int DEFAULT_VALUE;
 
     static {
-        ZERO_VALUE = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**

@@ -26,7 +26,7 @@ import runnables.SeekBarProgressRunnable;
  * switch.
  */
 public final class SoundPlayActivity extends BaseActivity {
-    public static final int defaultValue;
+    public static final int DEFAULT_VALUE;
     public RelativeLayout PlayStartBtn;
     public ImageView soundImage;
     public RelativeLayout playPauseBtn;
@@ -41,7 +41,7 @@ public final class SoundPlayActivity extends BaseActivity {
     public SwitchMaterial loopSwitch;
 
     static {
-        defaultValue = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**
