@@ -43,59 +43,59 @@ public final class AirHornClickListener implements View.OnClickListener {
                 Intent intent = new Intent(this.activity, SoundPlayActivity.class);
                 // The extras pass resource ids, not text or image data. The receiving screen has
                 // to read both keys as ints under these exact names.
-                intent.putExtra("sound_name", (int) R.string.airhorn_1_text);
+                intent.putExtra("sound_name", R.string.airhorn_1_text);
                 // Every air horn sound shows the same picture. Only the name extra tells the
                 // sounds apart.
-                intent.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent);
                 return;
             case 2:
                 Intent intent2 = new Intent(this.activity, SoundPlayActivity.class);
-                intent2.putExtra("sound_name", (int) R.string.airhorn_2_text);
-                intent2.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent2.putExtra("sound_name", R.string.airhorn_2_text);
+                intent2.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent2);
                 return;
             case 3:
                 Intent intent3 = new Intent(this.activity, SoundPlayActivity.class);
-                intent3.putExtra("sound_name", (int) R.string.airhorn_3_text);
-                intent3.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent3.putExtra("sound_name", R.string.airhorn_3_text);
+                intent3.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent3);
                 return;
             case 4:
                 Intent intent4 = new Intent(this.activity, SoundPlayActivity.class);
-                intent4.putExtra("sound_name", (int) R.string.airhorn_4_text);
-                intent4.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent4.putExtra("sound_name", R.string.airhorn_4_text);
+                intent4.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent4);
                 return;
             case 5:
                 Intent intent5 = new Intent(this.activity, SoundPlayActivity.class);
-                intent5.putExtra("sound_name", (int) R.string.airhorn_5_text);
-                intent5.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent5.putExtra("sound_name", R.string.airhorn_5_text);
+                intent5.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent5);
                 return;
             case 6:
                 Intent intent6 = new Intent(this.activity, SoundPlayActivity.class);
-                intent6.putExtra("sound_name", (int) R.string.airhorn_6_text);
-                intent6.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent6.putExtra("sound_name", R.string.airhorn_6_text);
+                intent6.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent6);
                 return;
             case 7:
                 Intent intent7 = new Intent(this.activity, SoundPlayActivity.class);
-                intent7.putExtra("sound_name", (int) R.string.airhorn_7_text);
-                intent7.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent7.putExtra("sound_name", R.string.airhorn_7_text);
+                intent7.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent7);
                 return;
             case 8:
                 Intent intent8 = new Intent(this.activity, SoundPlayActivity.class);
-                intent8.putExtra("sound_name", (int) R.string.airhorn_8_text);
-                intent8.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent8.putExtra("sound_name", R.string.airhorn_8_text);
+                intent8.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent8);
                 return;
             // Catches 9 and also every code not listed above.
             default:
                 Intent intent9 = new Intent(this.activity, SoundPlayActivity.class);
-                intent9.putExtra("sound_name", (int) R.string.airhorn_9_text);
-                intent9.putExtra("sound_image", (int) R.drawable.airhorn_1);
+                intent9.putExtra("sound_name", R.string.airhorn_9_text);
+                intent9.putExtra("sound_image", R.drawable.airhorn_1);
                 this.activity.startActivity(intent9);
                 return;
         }

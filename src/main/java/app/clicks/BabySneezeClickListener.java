@@ -34,21 +34,21 @@ public final class BabySneezeClickListener implements View.OnClickListener {
             case 1:
                 Intent intent = new Intent(this.activity, SoundPlayActivity.class);
                 // The extras are int resource ids under the keys "sound_name" and "sound_image".
-                intent.putExtra("sound_name", (int) R.string.baby_sneeze_1_text);
-                intent.putExtra("sound_image", (int) R.drawable.baby_sneeze_1);
+                intent.putExtra("sound_name", R.string.baby_sneeze_1_text);
+                intent.putExtra("sound_image", R.drawable.baby_sneeze_1);
                 this.activity.startActivity(intent);
                 return;
             case 2:
                 Intent intent2 = new Intent(this.activity, SoundPlayActivity.class);
-                intent2.putExtra("sound_name", (int) R.string.baby_sneeze_2_text);
-                intent2.putExtra("sound_image", (int) R.drawable.baby_sneeze_1);
+                intent2.putExtra("sound_name", R.string.baby_sneeze_2_text);
+                intent2.putExtra("sound_image", R.drawable.baby_sneeze_1);
                 this.activity.startActivity(intent2);
                 return;
             // Any code other than 0, 1 or 2 plays sound 3, including negative codes.
             default:
                 Intent intent3 = new Intent(this.activity, SoundPlayActivity.class);
-                intent3.putExtra("sound_name", (int) R.string.baby_sneeze_3_text);
-                intent3.putExtra("sound_image", (int) R.drawable.baby_sneeze_1);
+                intent3.putExtra("sound_name", R.string.baby_sneeze_3_text);
+                intent3.putExtra("sound_image", R.drawable.baby_sneeze_1);
                 this.activity.startActivity(intent3);
                 return;
         }

@@ -38,40 +38,40 @@ public final class BreakingClickListener implements View.OnClickListener {
                 Intent intent = new Intent(this.activity, SoundPlayActivity.class);
                 // Both extras are resource ids sent as int. Changing their type or key names would
                 // break the screen that reads them.
-                intent.putExtra("sound_name", (int) R.string.breaking_1_text);
+                intent.putExtra("sound_name", R.string.breaking_1_text);
                 // All six sounds share one picture.
-                intent.putExtra("sound_image", (int) R.drawable.breaking_1);
+                intent.putExtra("sound_image", R.drawable.breaking_1);
                 this.activity.startActivity(intent);
                 return;
             case 2:
                 Intent intent2 = new Intent(this.activity, SoundPlayActivity.class);
-                intent2.putExtra("sound_name", (int) R.string.breaking_2_text);
-                intent2.putExtra("sound_image", (int) R.drawable.breaking_1);
+                intent2.putExtra("sound_name", R.string.breaking_2_text);
+                intent2.putExtra("sound_image", R.drawable.breaking_1);
                 this.activity.startActivity(intent2);
                 return;
             case 3:
                 Intent intent3 = new Intent(this.activity, SoundPlayActivity.class);
-                intent3.putExtra("sound_name", (int) R.string.breaking_3_text);
-                intent3.putExtra("sound_image", (int) R.drawable.breaking_1);
+                intent3.putExtra("sound_name", R.string.breaking_3_text);
+                intent3.putExtra("sound_image", R.drawable.breaking_1);
                 this.activity.startActivity(intent3);
                 return;
             case 4:
                 Intent intent4 = new Intent(this.activity, SoundPlayActivity.class);
-                intent4.putExtra("sound_name", (int) R.string.breaking_4_text);
-                intent4.putExtra("sound_image", (int) R.drawable.breaking_1);
+                intent4.putExtra("sound_name", R.string.breaking_4_text);
+                intent4.putExtra("sound_image", R.drawable.breaking_1);
                 this.activity.startActivity(intent4);
                 return;
             case 5:
                 Intent intent5 = new Intent(this.activity, SoundPlayActivity.class);
-                intent5.putExtra("sound_name", (int) R.string.breaking_5_text);
-                intent5.putExtra("sound_image", (int) R.drawable.breaking_1);
+                intent5.putExtra("sound_name", R.string.breaking_5_text);
+                intent5.putExtra("sound_image", R.drawable.breaking_1);
                 this.activity.startActivity(intent5);
                 return;
             // Catches every value from 6 up and all negative values.
             default:
                 Intent intent6 = new Intent(this.activity, SoundPlayActivity.class);
-                intent6.putExtra("sound_name", (int) R.string.breaking_6_text);
-                intent6.putExtra("sound_image", (int) R.drawable.breaking_1);
+                intent6.putExtra("sound_name", R.string.breaking_6_text);
+                intent6.putExtra("sound_image", R.drawable.breaking_1);
                 this.activity.startActivity(intent6);
                 return;
         }

@@ -37,34 +37,34 @@ public final class CarHornClickListener implements View.OnClickListener {
             case 1:
                 Intent intent = new Intent(this.activity, SoundPlayActivity.class);
                 // The extras are int resource ids under keys the sound screen reads.
-                intent.putExtra("sound_name", (int) R.string.car_horn_1_text);
+                intent.putExtra("sound_name", R.string.car_horn_1_text);
                 // All five sounds share one picture.
-                intent.putExtra("sound_image", (int) R.drawable.car_horn_1);
+                intent.putExtra("sound_image", R.drawable.car_horn_1);
                 this.activity.startActivity(intent);
                 return;
             case 2:
                 Intent intent2 = new Intent(this.activity, SoundPlayActivity.class);
-                intent2.putExtra("sound_name", (int) R.string.car_horn_2_text);
-                intent2.putExtra("sound_image", (int) R.drawable.car_horn_1);
+                intent2.putExtra("sound_name", R.string.car_horn_2_text);
+                intent2.putExtra("sound_image", R.drawable.car_horn_1);
                 this.activity.startActivity(intent2);
                 return;
             case 3:
                 Intent intent3 = new Intent(this.activity, SoundPlayActivity.class);
-                intent3.putExtra("sound_name", (int) R.string.car_horn_3_text);
-                intent3.putExtra("sound_image", (int) R.drawable.car_horn_1);
+                intent3.putExtra("sound_name", R.string.car_horn_3_text);
+                intent3.putExtra("sound_image", R.drawable.car_horn_1);
                 this.activity.startActivity(intent3);
                 return;
             case 4:
                 Intent intent4 = new Intent(this.activity, SoundPlayActivity.class);
-                intent4.putExtra("sound_name", (int) R.string.car_horn_4_text);
-                intent4.putExtra("sound_image", (int) R.drawable.car_horn_1);
+                intent4.putExtra("sound_name", R.string.car_horn_4_text);
+                intent4.putExtra("sound_image", R.drawable.car_horn_1);
                 this.activity.startActivity(intent4);
                 return;
             // Any code other than 0 to 4 lands here, including negative codes.
             default:
                 Intent intent5 = new Intent(this.activity, SoundPlayActivity.class);
-                intent5.putExtra("sound_name", (int) R.string.car_horn_5_text);
-                intent5.putExtra("sound_image", (int) R.drawable.car_horn_1);
+                intent5.putExtra("sound_name", R.string.car_horn_5_text);
+                intent5.putExtra("sound_image", R.drawable.car_horn_1);
                 this.activity.startActivity(intent5);
                 return;
         }

@@ -36,66 +36,66 @@ public final class DoorBellClickListener implements View.OnClickListener {
             case 1:
                 Intent intent = new Intent(this.activity, SoundPlayActivity.class);
                 // Code 1 plays sound 8, not sound 1. Keep this in mind before renumbering buttons.
-                intent.putExtra("sound_name", (int) R.string.doorbell_8_text);
+                intent.putExtra("sound_name", R.string.doorbell_8_text);
                 // Every doorbell sound uses the same picture.
-                intent.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent);
                 return;
             case 2:
                 Intent intent2 = new Intent(this.activity, SoundPlayActivity.class);
                 // From here to code 8, each sound number is one less than its code.
-                intent2.putExtra("sound_name", (int) R.string.doorbell_1_text);
-                intent2.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent2.putExtra("sound_name", R.string.doorbell_1_text);
+                intent2.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent2);
                 return;
             case 3:
                 Intent intent3 = new Intent(this.activity, SoundPlayActivity.class);
-                intent3.putExtra("sound_name", (int) R.string.doorbell_2_text);
-                intent3.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent3.putExtra("sound_name", R.string.doorbell_2_text);
+                intent3.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent3);
                 return;
             case 4:
                 Intent intent4 = new Intent(this.activity, SoundPlayActivity.class);
-                intent4.putExtra("sound_name", (int) R.string.doorbell_3_text);
-                intent4.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent4.putExtra("sound_name", R.string.doorbell_3_text);
+                intent4.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent4);
                 return;
             case 5:
                 Intent intent5 = new Intent(this.activity, SoundPlayActivity.class);
-                intent5.putExtra("sound_name", (int) R.string.doorbell_4_text);
-                intent5.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent5.putExtra("sound_name", R.string.doorbell_4_text);
+                intent5.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent5);
                 return;
             case 6:
                 Intent intent6 = new Intent(this.activity, SoundPlayActivity.class);
-                intent6.putExtra("sound_name", (int) R.string.doorbell_5_text);
-                intent6.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent6.putExtra("sound_name", R.string.doorbell_5_text);
+                intent6.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent6);
                 return;
             case 7:
                 Intent intent7 = new Intent(this.activity, SoundPlayActivity.class);
-                intent7.putExtra("sound_name", (int) R.string.doorbell_6_text);
-                intent7.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent7.putExtra("sound_name", R.string.doorbell_6_text);
+                intent7.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent7);
                 return;
             case 8:
                 Intent intent8 = new Intent(this.activity, SoundPlayActivity.class);
-                intent8.putExtra("sound_name", (int) R.string.doorbell_7_text);
-                intent8.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent8.putExtra("sound_name", R.string.doorbell_7_text);
+                intent8.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent8);
                 return;
             // Code 9 plays sound 9, where the one-less shift ends.
             case 9:
                 Intent intent9 = new Intent(this.activity, SoundPlayActivity.class);
-                intent9.putExtra("sound_name", (int) R.string.doorbell_9_text);
-                intent9.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent9.putExtra("sound_name", R.string.doorbell_9_text);
+                intent9.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent9);
                 return;
             // Any code not listed, including 10 and up and negatives, plays sound 10.
             default:
                 Intent intent10 = new Intent(this.activity, SoundPlayActivity.class);
-                intent10.putExtra("sound_name", (int) R.string.doorbell_10_text);
-                intent10.putExtra("sound_image", (int) R.drawable.doorbell_1);
+                intent10.putExtra("sound_name", R.string.doorbell_10_text);
+                intent10.putExtra("sound_image", R.drawable.doorbell_1);
                 this.activity.startActivity(intent10);
                 return;
         }

@@ -32,48 +32,48 @@ public final class WomanSneezeClickListener implements View.OnClickListener {
 
             case 1: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.woman_sneeze_1_text);
-                intent.putExtra("sound_image", (int) R.drawable.woman_sneeze_1);
+                intent.putExtra("sound_name", R.string.woman_sneeze_1_text);
+                intent.putExtra("sound_image", R.drawable.woman_sneeze_1);
                 activity.startActivity(intent);
                 break;
             }
 
             case 2: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.woman_sneeze_2_text);
-                intent.putExtra("sound_image", (int) R.drawable.woman_sneeze_1);
+                intent.putExtra("sound_name", R.string.woman_sneeze_2_text);
+                intent.putExtra("sound_image", R.drawable.woman_sneeze_1);
                 activity.startActivity(intent);
                 break;
             }
 
             case 3: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.woman_sneeze_3_text);
-                intent.putExtra("sound_image", (int) R.drawable.woman_sneeze_1);
+                intent.putExtra("sound_name", R.string.woman_sneeze_3_text);
+                intent.putExtra("sound_image", R.drawable.woman_sneeze_1);
                 activity.startActivity(intent);
                 break;
             }
 
             case 4: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.woman_sneeze_4_text);
-                intent.putExtra("sound_image", (int) R.drawable.woman_sneeze_1);
+                intent.putExtra("sound_name", R.string.woman_sneeze_4_text);
+                intent.putExtra("sound_image", R.drawable.woman_sneeze_1);
                 activity.startActivity(intent);
                 break;
             }
 
             case 5: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.woman_sneeze_5_text);
-                intent.putExtra("sound_image", (int) R.drawable.woman_sneeze_1);
+                intent.putExtra("sound_name", R.string.woman_sneeze_5_text);
+                intent.putExtra("sound_image", R.drawable.woman_sneeze_1);
                 activity.startActivity(intent);
                 break;
             }
 
             default: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.woman_sneeze_6_text);
-                intent.putExtra("sound_image", (int) R.drawable.woman_sneeze_1);
+                intent.putExtra("sound_name", R.string.woman_sneeze_6_text);
+                intent.putExtra("sound_image", R.drawable.woman_sneeze_1);
                 activity.startActivity(intent);
                 break;
             }

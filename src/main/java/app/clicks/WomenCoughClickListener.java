@@ -32,24 +32,24 @@ public final class WomenCoughClickListener implements View.OnClickListener {
 
             case 1: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.women_cough_1_text);
-                intent.putExtra("sound_image", (int) R.drawable.women_cough_1);
+                intent.putExtra("sound_name", R.string.women_cough_1_text);
+                intent.putExtra("sound_image", R.drawable.women_cough_1);
                 activity.startActivity(intent);
                 break;
             }
 
             case 2: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.women_cough_2_text);
-                intent.putExtra("sound_image", (int) R.drawable.women_cough_1);
+                intent.putExtra("sound_name", R.string.women_cough_2_text);
+                intent.putExtra("sound_image", R.drawable.women_cough_1);
                 activity.startActivity(intent);
                 break;
             }
 
             default: {
                 Intent intent = new Intent(activity, SoundPlayActivity.class);
-                intent.putExtra("sound_name", (int) R.string.women_cough_3_text);
-                intent.putExtra("sound_image", (int) R.drawable.women_cough_1);
+                intent.putExtra("sound_name", R.string.women_cough_3_text);
+                intent.putExtra("sound_image", R.drawable.women_cough_1);
                 activity.startActivity(intent);
                 break;
             }
