@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.drateria.pranksound.SoundPlayActivity;
 
 /**
- * Loop switch. Its state is kept in the activity's isPlaying flag, which decides whether a new
+ * Loop switch. Its state is kept in the activity's isLooping flag, which decides whether a new
  * player loops, and is applied at once to a player that already exists.
  */
 public final class SoundLoopCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -20,7 +20,7 @@ public final class SoundLoopCheckedListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        activity.isPlaying = isChecked;
+        activity.isLooping = isChecked;
         MediaPlayer mediaPlayer = activity.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.setLooping(isChecked);

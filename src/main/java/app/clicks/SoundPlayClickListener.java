@@ -32,9 +32,9 @@ public final class SoundPlayClickListener implements View.OnClickListener {
                 // The player is created only once and reused afterwards, so repeated play taps
                 // resume instead of restarting from the beginning.
                 if (activity.mediaPlayer == null) {
-                    // The isPlaying flag decides whether the new player loops. Both branches
+                    // The isLooping flag decides whether the new player loops. Both branches
                     // attach the seek bar only after the player is assigned.
-                    if (activity.isPlaying) {
+                    if (activity.isLooping) {
                         MediaPlayer mediaPlayer2 = MediaPlayer.create(activity, activity.soundName);
                         activity.mediaPlayer = mediaPlayer2;
                         // MediaPlayer.create returns null when it cannot prepare the resource, so
@@ -44,7 +44,7 @@ public final class SoundPlayClickListener implements View.OnClickListener {
                         }
                         activity.setupSeekBar();
                     }
-                    if (!activity.isPlaying) {
+                    if (!activity.isLooping) {
                         activity.mediaPlayer = MediaPlayer.create(activity, activity.soundName);
                         activity.setupSeekBar();
                     }

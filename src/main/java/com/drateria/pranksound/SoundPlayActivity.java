@@ -35,7 +35,7 @@ public final class SoundPlayActivity extends BaseActivity {
     /**
      * Not set anywhere in this class.
      */
-    public boolean isPlaying;
+    public boolean isLooping;
     public int soundName;
     public int soundImageRes;
     public SwitchMaterial loopSwitch;
